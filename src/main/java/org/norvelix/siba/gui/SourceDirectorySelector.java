@@ -48,9 +48,9 @@ public class SourceDirectorySelector extends JFileChooser {
 			}
 		}
 
+		setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 		setSelectedFile(baseDirectory);
 		setDialogTitle(BUNDLE.getString("SourceDirectorySelector.this.dialogTitle"));
-		setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 		// Removes the "All files" filter so the chooser never offers plain files.
 		setAcceptAllFileFilterUsed(false);
 		// The null label passed to showDialog keeps this bundle text on the approve button.
