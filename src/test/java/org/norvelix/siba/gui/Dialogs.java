@@ -39,12 +39,11 @@ final class Dialogs {
 				}
 			}
 		}
-		if (dialog == null) {
-			return task.get();
+		if (dialog != null) {
+			title = dialog.getTitle();
+			JDialog shown = dialog;
+			SwingUtilities.invokeAndWait(() -> button(shown, buttonText).doClick());
 		}
-		title = dialog.getTitle();
-		JDialog shown = dialog;
-		SwingUtilities.invokeAndWait(() -> button(shown, buttonText).doClick());
 		return task.get(10, TimeUnit.SECONDS);
 	}
 
