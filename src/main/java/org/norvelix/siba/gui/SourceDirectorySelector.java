@@ -79,13 +79,13 @@ public class SourceDirectorySelector extends JFileChooser {
 	 */
 	public static File showSelectorDialog(Component parent, File path) {
 		File result = null;
-		SourceDirectorySelector SourceDiirectorySelector = new SourceDirectorySelector(path);
+		SourceDirectorySelector selector = new SourceDirectorySelector(path);
 		// The instance is created for this one call and discarded afterwards.
-		int retVal = SourceDiirectorySelector.showDialog(parent, null);
+		int retVal = selector.showDialog(parent, null);
 
 		// Cancel, close and error results all leave result null.
 		if (retVal == APPROVE_OPTION) {
-			result = SourceDiirectorySelector.getSelectedFile();
+			result = selector.getSelectedFile();
 		}
 
 		return result;

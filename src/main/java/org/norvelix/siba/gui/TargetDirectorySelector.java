@@ -79,12 +79,12 @@ public class TargetDirectorySelector extends JFileChooser {
 	 */
 	public static File showSelectorDialog(Component parent, File path) {
 		File result = null;
-		TargetDirectorySelector SourceDiirectorySelector = new TargetDirectorySelector(path);
-		int retVal = SourceDiirectorySelector.showDialog(parent, null);
+		TargetDirectorySelector selector = new TargetDirectorySelector(path);
+		int retVal = selector.showDialog(parent, null);
 
 		// Cancel, close and error results all leave result null.
 		if (retVal == APPROVE_OPTION) {
-			result = SourceDiirectorySelector.getSelectedFile();
+			result = selector.getSelectedFile();
 		}
 
 		return result;
