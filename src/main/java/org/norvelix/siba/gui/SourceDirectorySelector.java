@@ -20,14 +20,14 @@ import org.slf4j.LoggerFactory;
 public class SourceDirectorySelector extends JFileChooser {
 
 	/**
-	 * SERAIL UID
+	 * Serial version UID.
 	 */
 	private static final long serialVersionUID = 3782597353602048214L;
 	/** Localization resource bundle. */
 
 	private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("org.norvelix.siba.gui.messages");
 
-	/** logger me */
+	/** Logger. */
 	public static final Logger logger = LoggerFactory.getLogger(SourceDirectorySelector.class);
 
 	/**
